@@ -16,7 +16,7 @@ public class BossMusicModMod implements ModInitializer {
 	public static final String MODID = "boss_music__mod";
 	@Override
 	public void onInitialize() {
-		LOGGER.info("Initializing " + "BossMusicModMod");
+		LOGGER.info("Initializing BossMusicModMod");
 		// Sound registration happens here so sound events exist before gameplay looks them up.
 		BossMusicModModSounds.load();
 	}
